@@ -1,0 +1,15 @@
+// Stand-in for the compiled module fr.x9c.barista.UTF8LineWriterImpl, whose code this tree does not hold.
+package fr.x9c.barista;
+
+import org.sydazo.runtime.values.Value;
+
+public final class UTF8LineWriterImpl {
+
+    public static Object createConstants() {
+        return null;
+    }
+
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}

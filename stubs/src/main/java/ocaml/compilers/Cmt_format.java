@@ -1,0 +1,15 @@
+// Stand-in for the compiled module ocaml.compilers.Cmt_format, whose code this tree does not hold.
+package ocaml.compilers;
+
+import org.sydazo.runtime.values.Value;
+
+public final class Cmt_format {
+
+    public static Object createConstants() {
+        return null;
+    }
+
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}

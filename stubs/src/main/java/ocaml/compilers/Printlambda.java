@@ -1,0 +1,15 @@
+// Stand-in for the compiled module ocaml.compilers.Printlambda, whose code this tree does not hold.
+package ocaml.compilers;
+
+import org.sydazo.runtime.values.Value;
+
+public final class Printlambda {
+
+    public static Object createConstants() {
+        return null;
+    }
+
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}

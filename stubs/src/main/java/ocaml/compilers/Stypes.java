@@ -1,0 +1,15 @@
+// Stand-in for the compiled module ocaml.compilers.Stypes, whose code this tree does not hold.
+package ocaml.compilers;
+
+import org.sydazo.runtime.values.Value;
+
+public final class Stypes {
+
+    public static Object createConstants() {
+        return null;
+    }
+
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the compiled module ocaml.stdlib.Nativeint, whose code this tree does not hold.
+package ocaml.stdlib;
+
+import org.sydazo.runtime.values.Value;
+
+public final class Nativeint {
+
+    public static Object createConstants() {
+        return null;
+    }
+
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}

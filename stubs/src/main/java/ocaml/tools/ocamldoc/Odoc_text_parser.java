@@ -1,0 +1,15 @@
+// Stand-in for the compiled module ocaml.tools.ocamldoc.Odoc_text_parser, whose code this tree does not hold.
+package ocaml.tools.ocamldoc;
+
+import org.sydazo.runtime.values.Value;
+
+public final class Odoc_text_parser {
+
+    public static Object createConstants() {
+        return null;
+    }
+
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}
