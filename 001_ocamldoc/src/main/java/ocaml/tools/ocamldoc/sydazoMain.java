@@ -470,7 +470,7 @@ public final class sydazoMain extends AbstractNativeRunner {
     }
 
     // Runs every module's entry() once, in the order of linkedClasses. After each entry returns
-    // normally, the globals counter is bumped once. With 215 modules, a full run leaves 215
+    // normally, the globals counter is bumped once. With 231 modules, a full run leaves 231
     // increments.
     @Override
     protected void moduleMain() {
