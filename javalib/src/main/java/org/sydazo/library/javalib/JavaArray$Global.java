@@ -1620,35 +1620,35 @@ public final class JavaArray$Global extends GlobalValue {
   }
 
   /**
-   * source is cast to Value, so anything else throws ClassCastException. Indexes 0..24 are read in
-   * order, so an exception partway leaves the earlier fields already replaced.
+   * Indexes 0..24 are read in order, so an exception partway leaves the earlier fields already
+   * replaced.
    */
   public void copy(BlockValue source) {
-    field_0 = ((Value)source).get(0);
-    field_1 = ((Value)source).get(1);
-    field_2 = ((Value)source).get(2);
-    field_3 = ((Value)source).get(3);
-    field_4 = ((Value)source).get(4);
-    field_5 = ((Value)source).get(5);
-    field_6 = ((Value)source).get(6);
-    field_7 = ((Value)source).get(7);
-    field_8 = ((Value)source).get(8);
-    field_9 = ((Value)source).get(9);
-    field_10 = ((Value)source).get(10);
-    field_11 = ((Value)source).get(11);
-    field_12 = ((Value)source).get(12);
-    field_13 = ((Value)source).get(13);
-    field_14 = ((Value)source).get(14);
-    field_15 = ((Value)source).get(15);
-    field_16 = ((Value)source).get(16);
-    field_17 = ((Value)source).get(17);
-    field_18 = ((Value)source).get(18);
-    field_19 = ((Value)source).get(19);
-    field_20 = ((Value)source).get(20);
-    field_21 = ((Value)source).get(21);
-    field_22 = ((Value)source).get(22);
-    field_23 = ((Value)source).get(23);
-    field_24 = ((Value)source).get(24);
+    field_0 = source.get(0);
+    field_1 = source.get(1);
+    field_2 = source.get(2);
+    field_3 = source.get(3);
+    field_4 = source.get(4);
+    field_5 = source.get(5);
+    field_6 = source.get(6);
+    field_7 = source.get(7);
+    field_8 = source.get(8);
+    field_9 = source.get(9);
+    field_10 = source.get(10);
+    field_11 = source.get(11);
+    field_12 = source.get(12);
+    field_13 = source.get(13);
+    field_14 = source.get(14);
+    field_15 = source.get(15);
+    field_16 = source.get(16);
+    field_17 = source.get(17);
+    field_18 = source.get(18);
+    field_19 = source.get(19);
+    field_20 = source.get(20);
+    field_21 = source.get(21);
+    field_22 = source.get(22);
+    field_23 = source.get(23);
+    field_24 = source.get(24);
   }
 
   /**

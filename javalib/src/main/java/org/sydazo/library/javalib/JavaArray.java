@@ -272,7 +272,7 @@ public final class JavaArray implements SydaZoModule {
       case -17:
         // short, char and byte are widened to long before createLong. short and byte sign-extend
         // while char zero-extends, so a byte -1 reads as -1 but a char 0xFFFF reads as 65535.
-        v2 = Value.createLong((long)((short[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        v2 = Value.createLong(((short[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
         break;
       case -16:
         // long and int keep their own boxed forms through createInt64 and createInt32, unlike the
@@ -284,16 +284,16 @@ public final class JavaArray implements SydaZoModule {
         break;
       case -14:
         // A float widens to double exactly, so reading a stored float never changes its value.
-        v2 = Value.createDouble((double)((float[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        v2 = Value.createDouble(((float[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
         break;
       case -13:
         v2 = Value.createDouble(((double[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
         break;
       case -12:
-        v2 = Value.createLong((long)((char[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        v2 = Value.createLong(((char[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
         break;
       case -11:
-        v2 = Value.createLong((long)((byte[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        v2 = Value.createLong(((byte[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
         break;
       case -10:
         // true reads as 1 and false as 0, matching what set_1136_2 accepts.
@@ -304,7 +304,7 @@ public final class JavaArray implements SydaZoModule {
         v2 = Value.createInstance(((Object[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -8:
-        v2 = Value.createLong((long)((short[])v0.get0().asCustom())[v1.asInt32()]);
+        v2 = Value.createLong(((short[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -7:
         v2 = Value.createInt64(((long[])v0.get0().asCustom())[v1.asInt32()]);
@@ -313,16 +313,16 @@ public final class JavaArray implements SydaZoModule {
         v2 = Value.createInt32(((int[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -5:
-        v2 = Value.createDouble((double)((float[])v0.get0().asCustom())[v1.asInt32()]);
+        v2 = Value.createDouble(((float[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -4:
         v2 = Value.createDouble(((double[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -3:
-        v2 = Value.createLong((long)((char[])v0.get0().asCustom())[v1.asInt32()]);
+        v2 = Value.createLong(((char[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -2:
-        v2 = Value.createLong((long)((byte[])v0.get0().asCustom())[v1.asInt32()]);
+        v2 = Value.createLong(((byte[])v0.get0().asCustom())[v1.asInt32()]);
         break;
       case -1:
         v2 = Value.createLong(((boolean[])v0.get0().asCustom())[v1.asInt32()] ? 1L : 0L);
@@ -374,7 +374,7 @@ public final class JavaArray implements SydaZoModule {
         break;
       // Only bit 0 of v2 counts, so 2 stores false and 3 stores true.
       case -10:
-        ((boolean[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = ((int)v2.asLong() & 1) != 0;
+        ((boolean[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = (v2.asLong() & 1) != 0;
         break;
       // One-dimensional cases follow, with the same conversions as above and v1 used as a plain
       // index.
@@ -403,7 +403,7 @@ public final class JavaArray implements SydaZoModule {
         ((byte[])v0.get0().asCustom())[v1.asInt32()] = (byte)v2.asLong();
         break;
       case -1:
-        ((boolean[])v0.get0().asCustom())[v1.asInt32()] = ((int)v2.asLong() & 1) != 0;
+        ((boolean[])v0.get0().asCustom())[v1.asInt32()] = (v2.asLong() & 1) != 0;
         break;
       default:
         break;
