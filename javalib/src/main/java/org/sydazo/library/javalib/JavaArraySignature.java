@@ -34,10 +34,9 @@ public final class JavaArraySignature implements SydaZoModule {
     }
     
     public static Value entry() throws Fail$Exception, Fatal$Exception {
-        JavaArraySignature$Global globalRef = new JavaArraySignature$Global();
         // The name must match the key given to globalStorage, or getGlobal will not find this
         // instance.
-        AbstractNativeRunner.setGlobal("JavaArraySignature", globalRef);
+        AbstractNativeRunner.setGlobal("JavaArraySignature", new JavaArraySignature$Global());
         return Value.ZERO;
     }
 }
