@@ -39,147 +39,147 @@ public final class JavaArray implements SydaZoModule {
     return (JavaArray$Global) GLOBALS.get();
   }
 
-  // The tag is the only record of the element type. It must agree with the array passed in v0, or
+  // The tag is the only record of the element type. It must agree with the array passed in, or
   // the casts in length, get and set throw ClassCastException. Every wrap_ method below follows
   // the same rule.
-  public static Value wrap_boolean_array_1027(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(0, v0);
+  public static Value wrap_boolean_array_1027(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(0, array);
   }
 
-  public static Value wrap_byte_array_1029(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(1, v0);
+  public static Value wrap_byte_array_1029(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(1, array);
   }
 
-  public static Value wrap_char_array_1031(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(2, v0);
+  public static Value wrap_char_array_1031(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(2, array);
   }
 
-  public static Value wrap_double_array_1033(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(3, v0);
+  public static Value wrap_double_array_1033(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(3, array);
   }
 
-  public static Value wrap_float_array_1035(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(4, v0);
+  public static Value wrap_float_array_1035(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(4, array);
   }
 
-  public static Value wrap_int_array_1037(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(5, v0);
+  public static Value wrap_int_array_1037(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(5, array);
   }
 
-  public static Value wrap_long_array_1039(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(6, v0);
+  public static Value wrap_long_array_1039(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(6, array);
   }
 
-  public static Value wrap_short_array_1041(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(7, v0);
+  public static Value wrap_short_array_1041(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(7, array);
   }
 
-  public static Value wrap_reference_array_1043(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(8, v0);
+  public static Value wrap_reference_array_1043(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(8, array);
   }
 
   // Tags 9..17 repeat the order of 0..8 for arrays of arrays. The payload must be an Object[]
   // whose rows have the element kind named by the method.
-  public static Value wrap_boolean_array2_1045(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(9, v0);
+  public static Value wrap_boolean_array2_1045(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(9, array);
   }
 
-  public static Value wrap_byte_array2_1047(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(10, v0);
+  public static Value wrap_byte_array2_1047(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(10, array);
   }
 
-  public static Value wrap_char_array2_1049(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(11, v0);
+  public static Value wrap_char_array2_1049(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(11, array);
   }
 
-  public static Value wrap_double_array2_1051(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(12, v0);
+  public static Value wrap_double_array2_1051(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(12, array);
   }
 
-  public static Value wrap_float_array2_1053(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(13, v0);
+  public static Value wrap_float_array2_1053(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(13, array);
   }
 
-  public static Value wrap_int_array2_1055(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(14, v0);
+  public static Value wrap_int_array2_1055(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(14, array);
   }
 
-  public static Value wrap_long_array2_1057(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(15, v0);
+  public static Value wrap_long_array2_1057(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(15, array);
   }
 
-  public static Value wrap_short_array2_1059(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(16, v0);
+  public static Value wrap_short_array2_1059(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(16, array);
   }
 
-  public static Value wrap_reference_array2_1061(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createBlock(17, v0);
+  public static Value wrap_reference_array2_1061(Value array) throws Fail$Exception, Fatal$Exception {
+    return Value.createBlock(17, array);
   }
 
   // Boxes the int result of length_1063_2. handle$18 binds this Value-returning form.
-  public static Value length_1063(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createInt32(length_1063_2(v0));
+  public static Value length_1063(Value wrapper) throws Fail$Exception, Fatal$Exception {
+    return Value.createInt32(length_1063_2(wrapper));
   }
 
   // Unknown tags yield 0 instead of an error. Cases -9 to -18 all cast to Object[], because
   // reference arrays and arrays of arrays are both Object[] at the outer level.
-  public static int length_1063_2(Value v0) throws Fail$Exception, Fatal$Exception {
+  public static int length_1063_2(Value wrapper) throws Fail$Exception, Fatal$Exception {
     int l;
     // two-dimensional arrays (-10 .. -18) report the length of their outer array
-    switch (v0.switchTag()) {
+    switch (wrapper.switchTag()) {
       case -18:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -17:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -16:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -15:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -14:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -13:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -12:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -11:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -10:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -9:
-        l = ((Object[])v0.get0().asCustom()).length;
+        l = ((Object[])wrapper.get0().asCustom()).length;
         break;
       case -8:
-        l = ((short[])v0.get0().asCustom()).length;
+        l = ((short[])wrapper.get0().asCustom()).length;
         break;
       case -7:
-        l = ((long[])v0.get0().asCustom()).length;
+        l = ((long[])wrapper.get0().asCustom()).length;
         break;
       case -6:
-        l = ((int[])v0.get0().asCustom()).length;
+        l = ((int[])wrapper.get0().asCustom()).length;
         break;
       case -5:
-        l = ((float[])v0.get0().asCustom()).length;
+        l = ((float[])wrapper.get0().asCustom()).length;
         break;
       case -4:
-        l = ((double[])v0.get0().asCustom()).length;
+        l = ((double[])wrapper.get0().asCustom()).length;
         break;
       case -3:
-        l = ((char[])v0.get0().asCustom()).length;
+        l = ((char[])wrapper.get0().asCustom()).length;
         break;
       case -2:
-        l = ((byte[])v0.get0().asCustom()).length;
+        l = ((byte[])wrapper.get0().asCustom()).length;
         break;
       case -1:
-        l = ((boolean[])v0.get0().asCustom()).length;
+        l = ((boolean[])wrapper.get0().asCustom()).length;
         break;
       default:
         l = 0;
@@ -189,70 +189,70 @@ public final class JavaArray implements SydaZoModule {
 
   // Unboxes the index and delegates. handle$19 finds this overload by its exact (Value, Value)
   // type, so changing either overload's signature changes what gets bound.
-  public static Value length_sub_1087(Value v0, Value v1) throws Fail$Exception, Fatal$Exception {
-    return Value.createInt32(length_sub_1087(v0, v1.asInt32()));
+  public static Value length_sub_1087(Value wrapper, Value index) throws Fail$Exception, Fatal$Exception {
+    return Value.createInt32(length_sub_1087(wrapper, index.asInt32()));
   }
 
   // Returns the length of row index of an array of arrays. index must lie in 0..outer length - 1,
   // or the array access throws ArrayIndexOutOfBoundsException; a null row throws
   // NullPointerException. Unknown tags yield 0. For cases -10 to -18, the row cast matches the
   // kind that the wrapper with that tag holds.
-  public static int length_sub_1087(Value v0, int index) throws Fail$Exception, Fatal$Exception {
+  public static int length_sub_1087(Value wrapper, int index) throws Fail$Exception, Fatal$Exception {
     int l;
-    switch (v0.switchTag()) {
+    switch (wrapper.switchTag()) {
       case -18:
-        l = ((Object[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((Object[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -17:
-        l = ((short[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((short[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -16:
-        l = ((long[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((long[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -15:
-        l = ((int[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((int[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -14:
-        l = ((float[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((float[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -13:
-        l = ((double[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((double[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -12:
-        l = ((char[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((char[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -11:
-        l = ((byte[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((byte[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -10:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -9:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -8:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -7:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -6:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -5:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -4:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -3:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -2:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       case -1:
-        l = ((boolean[])((Object[])v0.get0().asCustom())[index]).length;
+        l = ((boolean[])((Object[])wrapper.get0().asCustom())[index]).length;
         break;
       default:
         l = 0;
@@ -260,150 +260,150 @@ public final class JavaArray implements SydaZoModule {
     return l;
   }
 
-  // Reads one element. For cases -10 to -18, v1 must be a pair block: field 0 is the row and field
-  // 1 is the column. For -1 to -9, v1 is the index itself. Unknown tags return UNIT. An
+  // Reads one element. For cases -10 to -18, position must be a pair block: field 0 is the row and
+  // field 1 is the column. For -1 to -9, position is the index itself. Unknown tags return UNIT. An
   // out-of-range index throws ArrayIndexOutOfBoundsException from the array access.
-  public static Value get_1111(Value v0, Value v1) throws Fail$Exception, Fatal$Exception {
-    Value v2;
-    switch (v0.switchTag()) {
+  public static Value get_1111(Value wrapper, Value position) throws Fail$Exception, Fatal$Exception {
+    Value element;
+    switch (wrapper.switchTag()) {
       case -18:
-        v2 = Value.createInstance(((Object[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createInstance(((Object[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -17:
         // short, char and byte are widened to long before createLong. short and byte sign-extend
         // while char zero-extends, so a byte -1 reads as -1 but a char 0xFFFF reads as 65535.
-        v2 = Value.createLong(((short[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createLong(((short[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -16:
         // long and int keep their own boxed forms through createInt64 and createInt32, unlike the
         // narrow kinds, which go through createLong.
-        v2 = Value.createInt64(((long[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createInt64(((long[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -15:
-        v2 = Value.createInt32(((int[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createInt32(((int[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -14:
         // A float widens to double exactly, so reading a stored float never changes its value.
-        v2 = Value.createDouble(((float[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createDouble(((float[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -13:
-        v2 = Value.createDouble(((double[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createDouble(((double[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -12:
-        v2 = Value.createLong(((char[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createLong(((char[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -11:
-        v2 = Value.createLong(((byte[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()]);
+        element = Value.createLong(((byte[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()]);
         break;
       case -10:
         // true reads as 1 and false as 0, matching what set_1136_2 accepts.
-        v2 = Value.createLong(((boolean[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] ? 1L : 0L);
+        element = Value.createLong(((boolean[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] ? 1L : 0L);
         break;
       case -9:
-        // From here the arrays are one-dimensional and v1 is the index itself, not a pair.
-        v2 = Value.createInstance(((Object[])v0.get0().asCustom())[v1.asInt32()]);
+        // From here the arrays are one-dimensional and position is the index itself, not a pair.
+        element = Value.createInstance(((Object[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -8:
-        v2 = Value.createLong(((short[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createLong(((short[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -7:
-        v2 = Value.createInt64(((long[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createInt64(((long[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -6:
-        v2 = Value.createInt32(((int[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createInt32(((int[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -5:
-        v2 = Value.createDouble(((float[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createDouble(((float[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -4:
-        v2 = Value.createDouble(((double[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createDouble(((double[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -3:
-        v2 = Value.createLong(((char[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createLong(((char[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -2:
-        v2 = Value.createLong(((byte[])v0.get0().asCustom())[v1.asInt32()]);
+        element = Value.createLong(((byte[])wrapper.get0().asCustom())[position.asInt32()]);
         break;
       case -1:
-        v2 = Value.createLong(((boolean[])v0.get0().asCustom())[v1.asInt32()] ? 1L : 0L);
+        element = Value.createLong(((boolean[])wrapper.get0().asCustom())[position.asInt32()] ? 1L : 0L);
         break;
       default:
-        v2 = Value.UNIT;
+        element = Value.UNIT;
     }
-    return v2;
+    return element;
   }
 
   // Runs the store and returns UNIT as the closure result. entry binds it with arity 3.
-  public static Value set_1136(Value v0, Value v1, Value v2) throws Fail$Exception, Fatal$Exception {
-    set_1136_2(v0, v1, v2);
+  public static Value set_1136(Value wrapper, Value position, Value value) throws Fail$Exception, Fatal$Exception {
+    set_1136_2(wrapper, position, value);
     return Value.UNIT;
   }
 
-  // Stores v2 at v1, where v1 has the same shape as in get_1111. Unknown tags store nothing.
-  // Narrow kinds keep only the low bits of v2: short stores 70000 as 4464, byte stores 200 as -56,
-  // and char stores -1 as 65535.
-  public static void set_1136_2(Value v0, Value v1, Value v2) throws Fail$Exception, Fatal$Exception {
-    switch (v0.switchTag()) {
-      // Reference stores throw ArrayStoreException when the object from v2 doesn't fit the row's
+  // Stores value at position, where position has the same shape as in get_1111. Unknown tags store
+  // nothing. Narrow kinds keep only the low bits of value: short stores 70000 as 4464, byte stores
+  // 200 as -56, and char stores -1 as 65535.
+  public static void set_1136_2(Value wrapper, Value position, Value value) throws Fail$Exception, Fatal$Exception {
+    switch (wrapper.switchTag()) {
+      // Reference stores throw ArrayStoreException when the object from value doesn't fit the row's
       // runtime element type.
       case -18:
-        ((Object[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = v2.asCustom();
+        ((Object[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = value.asCustom();
         break;
       case -17:
-        ((short[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = (short)v2.asLong();
+        ((short[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = (short)value.asLong();
         break;
       case -16:
-        ((long[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = v2.asInt64();
+        ((long[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = value.asInt64();
         break;
       case -15:
-        ((int[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = v2.asInt32();
+        ((int[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = value.asInt32();
         break;
       // Narrowing double to float rounds: 0.1 is stored as 0.1f and reads back as
       // 0.10000000149011612.
       case -14:
-        ((float[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = (float)v2.asDouble();
+        ((float[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = (float)value.asDouble();
         break;
       case -13:
-        ((double[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = v2.asDouble();
+        ((double[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = value.asDouble();
         break;
       case -12:
-        ((char[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = (char)v2.asLong();
+        ((char[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = (char)value.asLong();
         break;
       case -11:
-        ((byte[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = (byte)v2.asLong();
+        ((byte[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = (byte)value.asLong();
         break;
-      // Only bit 0 of v2 counts, so 2 stores false and 3 stores true.
+      // Only bit 0 of value counts, so 2 stores false and 3 stores true.
       case -10:
-        ((boolean[])((Object[])v0.get0().asCustom())[v1.get0().asInt32()])[v1.get1().asInt32()] = (v2.asLong() & 1) != 0;
+        ((boolean[])((Object[])wrapper.get0().asCustom())[position.get0().asInt32()])[position.get1().asInt32()] = (value.asLong() & 1) != 0;
         break;
-      // One-dimensional cases follow, with the same conversions as above and v1 used as a plain
-      // index.
+      // One-dimensional cases follow, with the same conversions as above and position used as a
+      // plain index.
       case -9:
-        ((Object[])v0.get0().asCustom())[v1.asInt32()] = v2.asCustom();
+        ((Object[])wrapper.get0().asCustom())[position.asInt32()] = value.asCustom();
         break;
       case -8:
-        ((short[])v0.get0().asCustom())[v1.asInt32()] = (short)v2.asLong();
+        ((short[])wrapper.get0().asCustom())[position.asInt32()] = (short)value.asLong();
         break;
       case -7:
-        ((long[])v0.get0().asCustom())[v1.asInt32()] = v2.asInt64();
+        ((long[])wrapper.get0().asCustom())[position.asInt32()] = value.asInt64();
         break;
       case -6:
-        ((int[])v0.get0().asCustom())[v1.asInt32()] = v2.asInt32();
+        ((int[])wrapper.get0().asCustom())[position.asInt32()] = value.asInt32();
         break;
       case -5:
-        ((float[])v0.get0().asCustom())[v1.asInt32()] = (float)v2.asDouble();
+        ((float[])wrapper.get0().asCustom())[position.asInt32()] = (float)value.asDouble();
         break;
       case -4:
-        ((double[])v0.get0().asCustom())[v1.asInt32()] = v2.asDouble();
+        ((double[])wrapper.get0().asCustom())[position.asInt32()] = value.asDouble();
         break;
       case -3:
-        ((char[])v0.get0().asCustom())[v1.asInt32()] = (char)v2.asLong();
+        ((char[])wrapper.get0().asCustom())[position.asInt32()] = (char)value.asLong();
         break;
       case -2:
-        ((byte[])v0.get0().asCustom())[v1.asInt32()] = (byte)v2.asLong();
+        ((byte[])wrapper.get0().asCustom())[position.asInt32()] = (byte)value.asLong();
         break;
       case -1:
-        ((boolean[])v0.get0().asCustom())[v1.asInt32()] = (v2.asLong() & 1) != 0;
+        ((boolean[])wrapper.get0().asCustom())[position.asInt32()] = (value.asLong() & 1) != 0;
         break;
       default:
         break;
@@ -412,19 +412,19 @@ public final class JavaArray implements SydaZoModule {
 
   // Tests the wrapped payload, not the wrapper block, and answers 1 when the array reference is
   // null. Only field 0 is read, so every tag behaves the same.
-  public static Value is_null_1162(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createLong(v0.get0().asCustom() != null ? 0L : 1L);
+  public static Value is_null_1162(Value wrapper) throws Fail$Exception, Fatal$Exception {
+    return Value.createLong(wrapper.get0().asCustom() != null ? 0L : 1L);
   }
 
   // Exact complement of is_null_1162: 1 only when a payload array is present.
-  public static Value is_not_null_1186(Value v0) throws Fail$Exception, Fatal$Exception {
-    return Value.createLong(v0.get0().asCustom() == null ? 0L : 1L);
+  public static Value is_not_null_1186(Value wrapper) throws Fail$Exception, Fatal$Exception {
+    return Value.createLong(wrapper.get0().asCustom() == null ? 0L : 1L);
   }
 
   // Returns the payload field unchanged. The tag is dropped, so the element kind is no longer
   // recorded alongside it.
-  public static Value wrapped_1210(Value v0) throws Fail$Exception, Fatal$Exception {
-    return v0.get0();
+  public static Value wrapped_1210(Value wrapper) throws Fail$Exception, Fatal$Exception {
+    return wrapper.get0();
   }
 
   static {
